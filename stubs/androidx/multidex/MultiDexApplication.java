@@ -1,0 +1,5 @@
+// Stand-in for androidx.multidex.
+package androidx.multidex;
+
+public class MultiDexApplication extends android.app.Application {
+}
